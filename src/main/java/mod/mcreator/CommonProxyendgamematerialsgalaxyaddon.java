@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyendgamematerialsgalaxyaddon {
+    public void registerRenderers(endgamematerialsgalaxyaddon instance) {
+    }
+}

@@ -1,0 +1,166 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraftforge.common.MinecraftForge;
+
+/**
+ * modid and version repeat MODID and VERSION, so change both together.
+ */
+@Mod(modid="endgamematerialsgalaxyaddon", version="Beta 1.0 Addon")
+public class endgamematerialsgalaxyaddon
+implements IFuelHandler,
+IWorldGenerator {
+    /**
+     * FML fills proxy before preInit, which calls registerRenderers on it last.
+     */
+    @SidedProxy(clientSide="mod.mcreator.ClientProxyendgamematerialsgalaxyaddon", serverSide="mod.mcreator.CommonProxyendgamematerialsgalaxyaddon")
+    public static CommonProxyendgamematerialsgalaxyaddon proxy;
+    @Mod.Instance(value="endgamematerialsgalaxyaddon")
+    public static endgamematerialsgalaxyaddon instance;
+    public static final String MODID = "endgamematerialsgalaxyaddon";
+    public static final String VERSION = "Beta 1.0 Addon";
+    mcreator_voidblock mcreator_0 = new mcreator_voidblock();
+    mcreator_voiddust mcreator_1 = new mcreator_voiddust();
+    mcreator_galaxyblock mcreator_2 = new mcreator_galaxyblock();
+    mcreator_galaxyingot mcreator_3 = new mcreator_galaxyingot();
+    mcreator_galaxysword mcreator_4 = new mcreator_galaxysword();
+
+    /**
+     * Checks parts in field order and returns the first nonzero burn time, or 0 when no part
+     * claims the stack.
+     */
+    public int getBurnTime(ItemStack fuel) {
+        if (this.mcreator_0.addFuel(fuel) != 0) {
+            return this.mcreator_0.addFuel(fuel);
+        }
+        if (this.mcreator_1.addFuel(fuel) != 0) {
+            return this.mcreator_1.addFuel(fuel);
+        }
+        if (this.mcreator_2.addFuel(fuel) != 0) {
+            return this.mcreator_2.addFuel(fuel);
+        }
+        if (this.mcreator_3.addFuel(fuel) != 0) {
+            return this.mcreator_3.addFuel(fuel);
+        }
+        if (this.mcreator_4.addFuel(fuel) != 0) {
+            return this.mcreator_4.addFuel(fuel);
+        }
+        return 0;
+    }
+
+    /**
+     * i and j arrive as chunk coordinates and become block coordinates, so chunk 3 starts at block
+     * 48.
+     */
+    public void generate(Random random, int i, int j, World par1World, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+        i *= 16;
+        j *= 16;
+        // A value of -1 runs each part's generateNether and 0 its generateSurface. Any other value
+        // generates nothing.
+        if (par1World.field_73011_w.field_76574_g == -1) {
+            this.mcreator_0.generateNether(par1World, random, i, j);
+        }
+        if (par1World.field_73011_w.field_76574_g == 0) {
+            this.mcreator_0.generateSurface(par1World, random, i, j);
+        }
+        if (par1World.field_73011_w.field_76574_g == -1) {
+            this.mcreator_1.generateNether(par1World, random, i, j);
+        }
+        if (par1World.field_73011_w.field_76574_g == 0) {
+            this.mcreator_1.generateSurface(par1World, random, i, j);
+        }
+        if (par1World.field_73011_w.field_76574_g == -1) {
+            this.mcreator_2.generateNether(par1World, random, i, j);
+        }
+        if (par1World.field_73011_w.field_76574_g == 0) {
+            this.mcreator_2.generateSurface(par1World, random, i, j);
+        }
+        if (par1World.field_73011_w.field_76574_g == -1) {
+            this.mcreator_3.generateNether(par1World, random, i, j);
+        }
+        if (par1World.field_73011_w.field_76574_g == 0) {
+            this.mcreator_3.generateSurface(par1World, random, i, j);
+        }
+        if (par1World.field_73011_w.field_76574_g == -1) {
+            this.mcreator_4.generateNether(par1World, random, i, j);
+        }
+        if (par1World.field_73011_w.field_76574_g == 0) {
+            this.mcreator_4.generateSurface(par1World, random, i, j);
+        }
+    }
+
+    @Mod.EventHandler
+    public void load(FMLInitializationEvent event) {
+        // Registers this object as both fuel handler and world generator; 1 is the generator
+        // weight.
+        GameRegistry.registerFuelHandler((IFuelHandler)this);
+        GameRegistry.registerWorldGenerator((IWorldGenerator)this, (int)1);
+        MinecraftForge.EVENT_BUS.register((Object)new mcreator_GlobalEventsendgamematerialsgalaxyaddon());
+        NetworkRegistry.INSTANCE.registerGuiHandler((Object)this, (IGuiHandler)new GuiHandler());
+        // The recipes added here read other classes' static blocks, which Java initializes on
+        // first access whatever this call order is.
+        this.mcreator_0.load();
+        this.mcreator_1.load();
+        this.mcreator_2.load();
+        this.mcreator_3.load();
+        this.mcreator_4.load();
+    }
+
+    @Mod.EventHandler
+    public void serverLoad(FMLServerStartingEvent event) {
+        // Called on each server start, with parts in field order.
+        this.mcreator_0.serverLoad(event);
+        this.mcreator_1.serverLoad(event);
+        this.mcreator_2.serverLoad(event);
+        this.mcreator_3.serverLoad(event);
+        this.mcreator_4.serverLoad(event);
+    }
+
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event) {
+        // Every part gets instance before any part's preInit runs.
+        this.mcreator_0.instance = instance;
+        this.mcreator_1.instance = instance;
+        this.mcreator_2.instance = instance;
+        this.mcreator_3.instance = instance;
+        this.mcreator_4.instance = instance;
+        this.mcreator_0.preInit(event);
+        this.mcreator_1.preInit(event);
+        this.mcreator_2.preInit(event);
+        this.mcreator_3.preInit(event);
+        this.mcreator_4.preInit(event);
+        // Runs after every part's preInit has finished.
+        proxy.registerRenderers(this);
+    }
+
+    /**
+     * Returns null for every id on both sides, so no GUI opens.
+     */
+    public static class GuiHandler
+    implements IGuiHandler {
+        public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+            return null;
+        }
+
+        public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+            return null;
+        }
+    }
+
+}
