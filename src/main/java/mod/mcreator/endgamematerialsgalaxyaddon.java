@@ -113,6 +113,7 @@ IWorldGenerator {
         GameRegistry.registerWorldGenerator((IWorldGenerator)this, (int)1);
         MinecraftForge.EVENT_BUS.register((Object)new mcreator_GlobalEventsendgamematerialsgalaxyaddon());
         NetworkRegistry.INSTANCE.registerGuiHandler((Object)this, (IGuiHandler)new GuiHandler());
+        NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerendgamematerialsgalaxyaddon());
         // The recipes added here read other classes' static blocks, which Java initializes on
         // first access whatever this call order is.
         this.mcreator_0.load();

@@ -1,0 +1,11 @@
+// Stand-in for the game's BlockFalling.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFalling
+extends Block {
+    public BlockFalling(Material material) {
+        super(material);
+    }
+}

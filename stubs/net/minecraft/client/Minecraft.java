@@ -1,0 +1,13 @@
+// Stand-in for the game's Minecraft client: one instance, with no player until a caller sets one.
+package net.minecraft.client;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft {
+    private static final Minecraft theMinecraft = new Minecraft();
+    public EntityPlayer field_71439_g;
+
+    public static Minecraft func_71410_x() {
+        return theMinecraft;
+    }
+}
