@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -103,18 +102,22 @@ public class mcreator_galaxyblock {
         }
 
         /**
-         * The 0..3 value is written only when a client player and the world exist. The call after
-         * it runs either way, with this block and func_149738_a's 10.
+         * Schedules an update with this block and func_149738_a's 10.
          */
         public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            world.func_147464_a(i, j, k, (Block)this, this.func_149738_a(world));
+        }
+
+        /**
+         * The 0..3 value is written from the yaw of the entity that placed the block.
+         */
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // Scales the field by 4/360, so 90 becomes 1.0, then adds 0.5. & 3 keeps any int
                 // result in 0..3, turning -1 into 3 and 5 into 1.
                 int le = MathHelper.func_76128_c((double)((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5)) & 3;
                 world.func_72921_c(i, j, k, le, 2);
             }
-            world.func_147464_a(i, j, k, (Block)this, this.func_149738_a(world));
         }
 
         /**

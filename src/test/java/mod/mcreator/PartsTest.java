@@ -54,7 +54,7 @@ public class PartsTest {
         removeClientPlayer();
         World unwatched = new World();
         block.func_149726_b(unwatched, 1, 2, 3);
-        assertTrue("no metadata without a client player", unwatched.metadata.isEmpty());
+        assertTrue("no metadata without a placer", unwatched.metadata.isEmpty());
         assertEquals(10, unwatched.scheduledUpdates.get(0)[4]);
     }
 
@@ -82,8 +82,10 @@ public class PartsTest {
 
     private static void assertPlaced(Block block, World world, float yaw, int facing) {
         Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-        Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw;
+        EntityPlayer placer = new EntityPlayer();
+        placer.field_70177_z = yaw;
         block.func_149726_b(world, 1, 2, 3);
+        block.func_149689_a(world, 1, 2, 3, placer, null);
         assertEquals(facing, world.func_72805_g(1, 2, 3));
         assertSame(block, world.scheduledUpdates.get(0)[3]);
         assertEquals(10, world.scheduledUpdates.get(0)[4]);
