@@ -39,7 +39,7 @@ extends FMLIndexedMessageToMessageCodec<IPacketendgamematerialsgalaxyaddon> {
                 // Assumes the channel's handler is a NetHandlerPlayServer; any other type throws
                 // ClassCastException.
                 INetHandler iNetHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-                NetHandlerPlayServer netHandler = (NetHandlerPlayServer)((Object)iNetHandler);
+                NetHandlerPlayServer netHandler = (NetHandlerPlayServer)iNetHandler;
                 msg.executeServer(netHandler.field_147369_b);
             }
         }

@@ -109,10 +109,10 @@ IWorldGenerator {
     public void load(FMLInitializationEvent event) {
         // Registers this object as both fuel handler and world generator; 1 is the generator
         // weight.
-        GameRegistry.registerFuelHandler((IFuelHandler)this);
-        GameRegistry.registerWorldGenerator((IWorldGenerator)this, (int)1);
-        MinecraftForge.EVENT_BUS.register((Object)new mcreator_GlobalEventsendgamematerialsgalaxyaddon());
-        NetworkRegistry.INSTANCE.registerGuiHandler((Object)this, (IGuiHandler)new GuiHandler());
+        GameRegistry.registerFuelHandler(this);
+        GameRegistry.registerWorldGenerator(this, 1);
+        MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsendgamematerialsgalaxyaddon());
+        NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
         NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerendgamematerialsgalaxyaddon());
         // The recipes added here read other classes' static blocks, which Java initializes on
         // first access whatever this call order is.

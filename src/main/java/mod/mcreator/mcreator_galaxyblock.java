@@ -30,7 +30,7 @@ public class mcreator_galaxyblock {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        GameRegistry.registerBlock((Block)block, (String)"Galaxyblock");
+        GameRegistry.registerBlock(block, "Galaxyblock");
     }
 
     public void registerRenderers() {
@@ -40,7 +40,7 @@ public class mcreator_galaxyblock {
      * Nine mcreator_voiddust.block, one per grid cell '0' to '8', make one Galaxyblock.
      */
     public void load() {
-        GameRegistry.addRecipe((ItemStack)new ItemStack((Block)block, 1), (Object[])new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_voiddust.block, 1), Character.valueOf('1'), new ItemStack(mcreator_voiddust.block, 1), Character.valueOf('2'), new ItemStack(mcreator_voiddust.block, 1), Character.valueOf('3'), new ItemStack(mcreator_voiddust.block, 1), Character.valueOf('4'), new ItemStack(mcreator_voiddust.block, 1), Character.valueOf('5'), new ItemStack(mcreator_voiddust.block, 1), Character.valueOf('6'), new ItemStack(mcreator_voiddust.block, 1), Character.valueOf('7'), new ItemStack(mcreator_voiddust.block, 1), Character.valueOf('8'), new ItemStack(mcreator_voiddust.block, 1)});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_voiddust.block, 1), '1', new ItemStack(mcreator_voiddust.block, 1), '2', new ItemStack(mcreator_voiddust.block, 1), '3', new ItemStack(mcreator_voiddust.block, 1), '4', new ItemStack(mcreator_voiddust.block, 1), '5', new ItemStack(mcreator_voiddust.block, 1), '6', new ItemStack(mcreator_voiddust.block, 1), '7', new ItemStack(mcreator_voiddust.block, 1), '8', new ItemStack(mcreator_voiddust.block, 1)});
     }
 
     /**
@@ -57,7 +57,7 @@ public class mcreator_galaxyblock {
     static {
         block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
         // The name must match the one given to registerBlock in preInit.
-        Block.field_149771_c.func_148756_a(183, "Galaxyblock", (Object)block);
+        Block.field_149771_c.func_148756_a(183, "Galaxyblock", block);
         block.setHarvestLevel("pickaxe", 0);
     }
 
@@ -105,7 +105,7 @@ public class mcreator_galaxyblock {
          * Schedules an update with this block and func_149738_a's 10.
          */
         public void func_149726_b(World world, int i, int j, int k) {
-            world.func_147464_a(i, j, k, (Block)this, this.func_149738_a(world));
+            world.func_147464_a(i, j, k, this, this.func_149738_a(world));
         }
 
         /**
@@ -115,7 +115,7 @@ public class mcreator_galaxyblock {
             if (entity != null && world != null) {
                 // Scales the field by 4/360, so 90 becomes 1.0, then adds 0.5. & 3 keeps any int
                 // result in 0..3, turning -1 into 3 and 5 into 1.
-                int le = MathHelper.func_76128_c((double)((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5)) & 3;
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
                 world.func_72921_c(i, j, k, le, 2);
             }
         }

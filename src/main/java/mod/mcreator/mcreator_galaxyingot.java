@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class mcreator_galaxyingot {
     public void load() {
         // Makes nine Galaxyingot from the pattern whose '4' is one Galaxyblock.
-        GameRegistry.addRecipe((ItemStack)new ItemStack((Item)block, 9), (Object[])new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_galaxyblock.block, 1)});
+        GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_galaxyblock.block, 1)});
     }
 
     public void generateNether(World world, Random random, int i, int j) {
@@ -45,7 +45,7 @@ public class mcreator_galaxyingot {
 
     static {
         // Uses the same 452 that is passed to the constructor.
-        Item.field_150901_e.func_148756_a(452, "Galaxyingot", (Object)block);
+        Item.field_150901_e.func_148756_a(452, "Galaxyingot", block);
     }
 
     static class Itemgalaxyingot

@@ -38,7 +38,7 @@ public class mcreator_galaxysword {
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(453, "Galaxysword", (Object)block);
+        Item.field_150901_e.func_148756_a(453, "Galaxysword", block);
     }
 
     static class Itemgalaxysword

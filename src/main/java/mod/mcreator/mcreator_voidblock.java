@@ -31,7 +31,7 @@ public class mcreator_voidblock {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        GameRegistry.registerBlock((Block)block, (String)"Voidblock");
+        GameRegistry.registerBlock(block, "Voidblock");
     }
 
     public void registerRenderers() {
@@ -53,7 +53,7 @@ public class mcreator_voidblock {
 
     static {
         block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-        Block.field_149771_c.func_148756_a(182, "Voidblock", (Object)block);
+        Block.field_149771_c.func_148756_a(182, "Voidblock", block);
         // Pickaxe harvest level 4, compared with 0 for Galaxyblock.
         block.setHarvestLevel("pickaxe", 4);
     }
@@ -103,7 +103,7 @@ public class mcreator_voidblock {
          * Schedules an update with this block and 10.
          */
         public void func_149726_b(World world, int i, int j, int k) {
-            world.func_147464_a(i, j, k, (Block)this, this.func_149738_a(world));
+            world.func_147464_a(i, j, k, this, this.func_149738_a(world));
         }
 
         /**
@@ -113,7 +113,7 @@ public class mcreator_voidblock {
             if (entity != null && world != null) {
                 // Scales the field by 4/360 and adds 0.5. & 3 keeps the int in 0..3, so -1 becomes
                 // 3.
-                int le = MathHelper.func_76128_c((double)((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5)) & 3;
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
                 world.func_72921_c(i, j, k, le, 2);
             }
         }
@@ -137,18 +137,18 @@ public class mcreator_voidblock {
             int par4 = k;
             Random par5Random = random;
             for (int l = 0; l < 8; ++l) {
-                double d0 = (float)par2 + par5Random.nextFloat();
-                double d1 = (float)par3 + par5Random.nextFloat();
-                double d2 = (float)par4 + par5Random.nextFloat();
+                double d0 = par2 + par5Random.nextFloat();
+                double d1 = par3 + par5Random.nextFloat();
+                double d2 = par4 + par5Random.nextFloat();
                 double d3 = 0.0;
                 double d4 = 0.0;
                 double d5 = 0.0;
                 int i1 = par5Random.nextInt(2) * 2 - 1;
                 // Each velocity part is (nextFloat - 0.5) * 0.5, which lies in [-0.25, 0.25). A
                 // draw of 0.9 gives 0.2.
-                d3 = ((double)par5Random.nextFloat() - 0.5) * 0.5;
-                d4 = ((double)par5Random.nextFloat() - 0.5) * 0.5;
-                d5 = ((double)par5Random.nextFloat() - 0.5) * 0.5;
+                d3 = (par5Random.nextFloat() - 0.5) * 0.5;
+                d4 = (par5Random.nextFloat() - 0.5) * 0.5;
+                d5 = (par5Random.nextFloat() - 0.5) * 0.5;
                 par1World.func_72869_a("townaura", d0, d1, d2, d3, d4, d5);
             }
         }

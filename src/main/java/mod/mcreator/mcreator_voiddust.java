@@ -37,7 +37,7 @@ public class mcreator_voiddust {
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(451, "Voiddust", (Object)block);
+        Item.field_150901_e.func_148756_a(451, "Voiddust", block);
     }
 
     static class Itemvoiddust
