@@ -19,10 +19,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
-/**
- * modid and version repeat MODID and VERSION, so change both together.
- */
-@Mod(modid="endgamematerialsgalaxyaddon", version="Beta 1.0 Addon")
+@Mod(modid=endgamematerialsgalaxyaddon.MODID, version=endgamematerialsgalaxyaddon.VERSION)
 public class endgamematerialsgalaxyaddon
 implements IFuelHandler,
 IWorldGenerator {
@@ -31,7 +28,7 @@ IWorldGenerator {
      */
     @SidedProxy(clientSide="mod.mcreator.ClientProxyendgamematerialsgalaxyaddon", serverSide="mod.mcreator.CommonProxyendgamematerialsgalaxyaddon")
     public static CommonProxyendgamematerialsgalaxyaddon proxy;
-    @Mod.Instance(value="endgamematerialsgalaxyaddon")
+    @Mod.Instance(value=endgamematerialsgalaxyaddon.MODID)
     public static endgamematerialsgalaxyaddon instance;
     public static final String MODID = "endgamematerialsgalaxyaddon";
     public static final String VERSION = "Beta 1.0 Addon";
