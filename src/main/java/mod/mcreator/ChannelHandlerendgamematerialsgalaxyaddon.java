@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -38,8 +37,7 @@ extends FMLIndexedMessageToMessageCodec<IPacketendgamematerialsgalaxyaddon> {
             case SERVER: {
                 // Assumes the channel's handler is a NetHandlerPlayServer; any other type throws
                 // ClassCastException.
-                INetHandler iNetHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-                NetHandlerPlayServer netHandler = (NetHandlerPlayServer)iNetHandler;
+                NetHandlerPlayServer netHandler = (NetHandlerPlayServer)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
                 msg.executeServer(netHandler.field_147369_b);
             }
         }

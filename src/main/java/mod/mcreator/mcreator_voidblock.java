@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -130,26 +128,17 @@ public class mcreator_voidblock {
          * j, k).
          */
         public void func_149734_b(World world, int i, int j, int k, Random random) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            World par1World = world;
-            int par2 = i;
-            int par3 = j;
-            int par4 = k;
-            Random par5Random = random;
             for (int l = 0; l < 8; ++l) {
-                double d0 = par2 + par5Random.nextFloat();
-                double d1 = par3 + par5Random.nextFloat();
-                double d2 = par4 + par5Random.nextFloat();
-                double d3 = 0.0;
-                double d4 = 0.0;
-                double d5 = 0.0;
-                int i1 = par5Random.nextInt(2) * 2 - 1;
+                double d0 = i + random.nextFloat();
+                double d1 = j + random.nextFloat();
+                double d2 = k + random.nextFloat();
+                int i1 = random.nextInt(2) * 2 - 1;
                 // Each velocity part is (nextFloat - 0.5) * 0.5, which lies in [-0.25, 0.25). A
                 // draw of 0.9 gives 0.2.
-                d3 = (par5Random.nextFloat() - 0.5) * 0.5;
-                d4 = (par5Random.nextFloat() - 0.5) * 0.5;
-                d5 = (par5Random.nextFloat() - 0.5) * 0.5;
-                par1World.func_72869_a("townaura", d0, d1, d2, d3, d4, d5);
+                double d3 = (random.nextFloat() - 0.5) * 0.5;
+                double d4 = (random.nextFloat() - 0.5) * 0.5;
+                double d5 = (random.nextFloat() - 0.5) * 0.5;
+                world.func_72869_a("townaura", d0, d1, d2, d3, d4, d5);
             }
         }
 
