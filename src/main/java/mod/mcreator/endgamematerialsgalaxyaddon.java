@@ -32,31 +32,31 @@ IWorldGenerator {
     public static endgamematerialsgalaxyaddon instance;
     public static final String MODID = "endgamematerialsgalaxyaddon";
     public static final String VERSION = "Beta 1.0 Addon";
-    mcreator_voidblock mcreator_0 = new mcreator_voidblock();
-    mcreator_voiddust mcreator_1 = new mcreator_voiddust();
-    mcreator_galaxyblock mcreator_2 = new mcreator_galaxyblock();
-    mcreator_galaxyingot mcreator_3 = new mcreator_galaxyingot();
-    mcreator_galaxysword mcreator_4 = new mcreator_galaxysword();
+    mcreator_voidblock voidblock = new mcreator_voidblock();
+    mcreator_voiddust voiddust = new mcreator_voiddust();
+    mcreator_galaxyblock galaxyblock = new mcreator_galaxyblock();
+    mcreator_galaxyingot galaxyingot = new mcreator_galaxyingot();
+    mcreator_galaxysword galaxysword = new mcreator_galaxysword();
 
     /**
      * Checks parts in field order and returns the first nonzero burn time, or 0 when no part
      * claims the stack.
      */
     public int getBurnTime(ItemStack fuel) {
-        if (this.mcreator_0.addFuel(fuel) != 0) {
-            return this.mcreator_0.addFuel(fuel);
+        if (this.voidblock.addFuel(fuel) != 0) {
+            return this.voidblock.addFuel(fuel);
         }
-        if (this.mcreator_1.addFuel(fuel) != 0) {
-            return this.mcreator_1.addFuel(fuel);
+        if (this.voiddust.addFuel(fuel) != 0) {
+            return this.voiddust.addFuel(fuel);
         }
-        if (this.mcreator_2.addFuel(fuel) != 0) {
-            return this.mcreator_2.addFuel(fuel);
+        if (this.galaxyblock.addFuel(fuel) != 0) {
+            return this.galaxyblock.addFuel(fuel);
         }
-        if (this.mcreator_3.addFuel(fuel) != 0) {
-            return this.mcreator_3.addFuel(fuel);
+        if (this.galaxyingot.addFuel(fuel) != 0) {
+            return this.galaxyingot.addFuel(fuel);
         }
-        if (this.mcreator_4.addFuel(fuel) != 0) {
-            return this.mcreator_4.addFuel(fuel);
+        if (this.galaxysword.addFuel(fuel) != 0) {
+            return this.galaxysword.addFuel(fuel);
         }
         return 0;
     }
@@ -71,34 +71,34 @@ IWorldGenerator {
         // A value of -1 runs each part's generateNether and 0 its generateSurface. Any other value
         // generates nothing.
         if (par1World.field_73011_w.field_76574_g == -1) {
-            this.mcreator_0.generateNether(par1World, random, i, j);
+            this.voidblock.generateNether(par1World, random, i, j);
         }
         if (par1World.field_73011_w.field_76574_g == 0) {
-            this.mcreator_0.generateSurface(par1World, random, i, j);
+            this.voidblock.generateSurface(par1World, random, i, j);
         }
         if (par1World.field_73011_w.field_76574_g == -1) {
-            this.mcreator_1.generateNether(par1World, random, i, j);
+            this.voiddust.generateNether(par1World, random, i, j);
         }
         if (par1World.field_73011_w.field_76574_g == 0) {
-            this.mcreator_1.generateSurface(par1World, random, i, j);
+            this.voiddust.generateSurface(par1World, random, i, j);
         }
         if (par1World.field_73011_w.field_76574_g == -1) {
-            this.mcreator_2.generateNether(par1World, random, i, j);
+            this.galaxyblock.generateNether(par1World, random, i, j);
         }
         if (par1World.field_73011_w.field_76574_g == 0) {
-            this.mcreator_2.generateSurface(par1World, random, i, j);
+            this.galaxyblock.generateSurface(par1World, random, i, j);
         }
         if (par1World.field_73011_w.field_76574_g == -1) {
-            this.mcreator_3.generateNether(par1World, random, i, j);
+            this.galaxyingot.generateNether(par1World, random, i, j);
         }
         if (par1World.field_73011_w.field_76574_g == 0) {
-            this.mcreator_3.generateSurface(par1World, random, i, j);
+            this.galaxyingot.generateSurface(par1World, random, i, j);
         }
         if (par1World.field_73011_w.field_76574_g == -1) {
-            this.mcreator_4.generateNether(par1World, random, i, j);
+            this.galaxysword.generateNether(par1World, random, i, j);
         }
         if (par1World.field_73011_w.field_76574_g == 0) {
-            this.mcreator_4.generateSurface(par1World, random, i, j);
+            this.galaxysword.generateSurface(par1World, random, i, j);
         }
     }
 
@@ -113,36 +113,36 @@ IWorldGenerator {
         NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerendgamematerialsgalaxyaddon());
         // The recipes added here read other classes' static blocks, which Java initializes on
         // first access whatever this call order is.
-        this.mcreator_0.load();
-        this.mcreator_1.load();
-        this.mcreator_2.load();
-        this.mcreator_3.load();
-        this.mcreator_4.load();
+        this.voidblock.load();
+        this.voiddust.load();
+        this.galaxyblock.load();
+        this.galaxyingot.load();
+        this.galaxysword.load();
     }
 
     @Mod.EventHandler
     public void serverLoad(FMLServerStartingEvent event) {
         // Called on each server start, with parts in field order.
-        this.mcreator_0.serverLoad(event);
-        this.mcreator_1.serverLoad(event);
-        this.mcreator_2.serverLoad(event);
-        this.mcreator_3.serverLoad(event);
-        this.mcreator_4.serverLoad(event);
+        this.voidblock.serverLoad(event);
+        this.voiddust.serverLoad(event);
+        this.galaxyblock.serverLoad(event);
+        this.galaxyingot.serverLoad(event);
+        this.galaxysword.serverLoad(event);
     }
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         // Every part gets instance before any part's preInit runs.
-        this.mcreator_0.instance = instance;
-        this.mcreator_1.instance = instance;
-        this.mcreator_2.instance = instance;
-        this.mcreator_3.instance = instance;
-        this.mcreator_4.instance = instance;
-        this.mcreator_0.preInit(event);
-        this.mcreator_1.preInit(event);
-        this.mcreator_2.preInit(event);
-        this.mcreator_3.preInit(event);
-        this.mcreator_4.preInit(event);
+        this.voidblock.instance = instance;
+        this.voiddust.instance = instance;
+        this.galaxyblock.instance = instance;
+        this.galaxyingot.instance = instance;
+        this.galaxysword.instance = instance;
+        this.voidblock.preInit(event);
+        this.voiddust.preInit(event);
+        this.galaxyblock.preInit(event);
+        this.galaxyingot.preInit(event);
+        this.galaxysword.preInit(event);
         // Runs after every part's preInit has finished.
         proxy.registerRenderers(this);
     }

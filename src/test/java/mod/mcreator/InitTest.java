@@ -56,15 +56,15 @@ public class InitTest {
         assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_galaxyblock.block, 1)));
         assertEquals(0, GameRegistry.getFuelValue(new ItemStack(new Item(), 1)));
         endgamematerialsgalaxyaddon fuelMod = new endgamematerialsgalaxyaddon();
-        fuelMod.mcreator_2 = new mcreator_galaxyblock() { public int addFuel(ItemStack fuel) { return 200; } };
-        fuelMod.mcreator_3 = new mcreator_galaxyingot() { public int addFuel(ItemStack fuel) { return 300; } };
+        fuelMod.galaxyblock = new mcreator_galaxyblock() { public int addFuel(ItemStack fuel) { return 200; } };
+        fuelMod.galaxyingot = new mcreator_galaxyingot() { public int addFuel(ItemStack fuel) { return 300; } };
         assertEquals("the first part in field order that claims it", 200, fuelMod.getBurnTime(null));
     }
 
     @Test
     public void generationGetsBlockCoordinatesOnlyInTheNetherAndTheSurface() {
         final List<String> calls = new ArrayList<String>();
-        mod.mcreator_4 = new mcreator_galaxysword() {
+        mod.galaxysword = new mcreator_galaxysword() {
             public void generateSurface(World world, Random random, int i, int j) {
                 calls.add("surface " + i + " " + j);
             }

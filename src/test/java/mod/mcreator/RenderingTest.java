@@ -21,11 +21,11 @@ public class RenderingTest {
     @Test
     public void clientProxyHandsOnToEveryPartAfterPreInit() {
         endgamematerialsgalaxyaddon mod = new endgamematerialsgalaxyaddon();
-        mod.mcreator_0 = new mcreator_voidblock() { public void registerRenderers() { parts.add("voidblock"); } };
-        mod.mcreator_1 = new mcreator_voiddust() { public void registerRenderers() { parts.add("voiddust"); } };
-        mod.mcreator_2 = new mcreator_galaxyblock() { public void registerRenderers() { parts.add("galaxyblock"); } };
-        mod.mcreator_3 = new mcreator_galaxyingot() { public void registerRenderers() { parts.add("galaxyingot"); } };
-        mod.mcreator_4 = new mcreator_galaxysword() { public void registerRenderers() { parts.add("galaxysword"); } };
+        mod.voidblock = new mcreator_voidblock() { public void registerRenderers() { parts.add("voidblock"); } };
+        mod.voiddust = new mcreator_voiddust() { public void registerRenderers() { parts.add("voiddust"); } };
+        mod.galaxyblock = new mcreator_galaxyblock() { public void registerRenderers() { parts.add("galaxyblock"); } };
+        mod.galaxyingot = new mcreator_galaxyingot() { public void registerRenderers() { parts.add("galaxyingot"); } };
+        mod.galaxysword = new mcreator_galaxysword() { public void registerRenderers() { parts.add("galaxysword"); } };
         endgamematerialsgalaxyaddon.proxy = new ClientProxyendgamematerialsgalaxyaddon();
         mod.preInit(new FMLPreInitializationEvent());
         assertEquals("[voidblock, voiddust, galaxyblock, galaxyingot, galaxysword]", parts.toString());
