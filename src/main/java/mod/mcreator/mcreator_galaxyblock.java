@@ -37,10 +37,10 @@ public class mcreator_galaxyblock {
     }
 
     /**
-     * Nine mcreator_voiddust.block, one per grid cell '0' to '8', make one Galaxyblock.
+     * Nine mcreator_voiddust.item, one per grid cell '0' to '8', make one Galaxyblock.
      */
     public void load() {
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_voiddust.block, 1), '1', new ItemStack(mcreator_voiddust.block, 1), '2', new ItemStack(mcreator_voiddust.block, 1), '3', new ItemStack(mcreator_voiddust.block, 1), '4', new ItemStack(mcreator_voiddust.block, 1), '5', new ItemStack(mcreator_voiddust.block, 1), '6', new ItemStack(mcreator_voiddust.block, 1), '7', new ItemStack(mcreator_voiddust.block, 1), '8', new ItemStack(mcreator_voiddust.block, 1)});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_voiddust.item, 1), '1', new ItemStack(mcreator_voiddust.item, 1), '2', new ItemStack(mcreator_voiddust.item, 1), '3', new ItemStack(mcreator_voiddust.item, 1), '4', new ItemStack(mcreator_voiddust.item, 1), '5', new ItemStack(mcreator_voiddust.item, 1), '6', new ItemStack(mcreator_voiddust.item, 1), '7', new ItemStack(mcreator_voiddust.item, 1), '8', new ItemStack(mcreator_voiddust.item, 1)});
     }
 
     /**
@@ -185,7 +185,7 @@ public class mcreator_galaxyblock {
          * Always returns the galaxyingot item, whatever the arguments.
          */
         public Item func_149650_a(int par1, Random par2Random, int par3) {
-            return mcreator_galaxyingot.block;
+            return mcreator_galaxyingot.item;
         }
     }
 

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class mcreator_galaxyingot {
     public void load() {
         // Makes nine Galaxyingot from the pattern whose '4' is one Galaxyblock.
-        GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_galaxyblock.block, 1)});
+        GameRegistry.addRecipe(new ItemStack(item, 9), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_galaxyblock.block, 1)});
     }
 
     public void generateNether(World world, Random random, int i, int j) {
@@ -40,12 +40,12 @@ public class mcreator_galaxyingot {
     /**
      * Declared above the static block that registers it, so Java has set it by then.
      */
-    public static Item block = new Itemgalaxyingot(452);
+    public static Item item = new Itemgalaxyingot(452);
     public static Object instance;
 
     static {
         // Uses the same 452 that is passed to the constructor.
-        Item.field_150901_e.func_148756_a(452, "Galaxyingot", block);
+        Item.field_150901_e.func_148756_a(452, "Galaxyingot", item);
     }
 
     static class Itemgalaxyingot

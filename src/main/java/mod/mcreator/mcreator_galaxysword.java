@@ -34,11 +34,11 @@ public class mcreator_galaxysword {
     public void registerRenderers() {
     }
 
-    public static Item block = new Itemgalaxysword(453);
+    public static Item item = new Itemgalaxysword(453);
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(453, "Galaxysword", block);
+        Item.field_150901_e.func_148756_a(453, "Galaxysword", item);
     }
 
     static class Itemgalaxysword

@@ -190,14 +190,14 @@ public class mcreator_voidblock {
         }
 
         /**
-         * Returns a fixed 3. func_149650_a gives mcreator_voiddust.block for any input.
+         * Returns a fixed 3. func_149650_a gives mcreator_voiddust.item for any input.
          */
         public int func_149745_a(Random par1Random) {
             return 3;
         }
 
         public Item func_149650_a(int par1, Random par2Random, int par3) {
-            return mcreator_voiddust.block;
+            return mcreator_voiddust.item;
         }
     }
 

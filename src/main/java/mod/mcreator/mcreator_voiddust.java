@@ -33,11 +33,11 @@ public class mcreator_voiddust {
     public void registerRenderers() {
     }
 
-    public static Item block = new Itemvoiddust(451);
+    public static Item item = new Itemvoiddust(451);
     public static Object instance;
 
     static {
-        Item.field_150901_e.func_148756_a(451, "Voiddust", block);
+        Item.field_150901_e.func_148756_a(451, "Voiddust", item);
     }
 
     static class Itemvoiddust

@@ -35,11 +35,11 @@ public class InitTest {
         assertSame(mcreator_galaxyblock.block, block.output.thing);
         assertEquals(1, block.output.field_77994_a);
         for (ItemStack cell : block.grid) {
-            assertSame(mcreator_voiddust.block, cell.thing);
+            assertSame(mcreator_voiddust.item, cell.thing);
             assertEquals(1, cell.field_77994_a);
         }
         GameRegistry.Recipe ingots = GameRegistry.recipes.get(1);
-        assertSame(mcreator_galaxyingot.block, ingots.output.thing);
+        assertSame(mcreator_galaxyingot.item, ingots.output.thing);
         assertEquals(9, ingots.output.field_77994_a);
         for (int cell = 0; cell < 9; ++cell) {
             if (cell == 4) {
@@ -52,7 +52,7 @@ public class InitTest {
 
     @Test
     public void noStackBurnsNotTheModsNorAnyOther() {
-        assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_voiddust.block, 1)));
+        assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_voiddust.item, 1)));
         assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_galaxyblock.block, 1)));
         assertEquals(0, GameRegistry.getFuelValue(new ItemStack(new Item(), 1)));
         endgamematerialsgalaxyaddon fuelMod = new endgamematerialsgalaxyaddon();

@@ -32,9 +32,9 @@ public class LoaderTest {
         assertSame(mcreator_galaxyblock.block, Block.field_149771_c.func_148754_a(183));
         assertSame(mcreator_voidblock.block, GameRegistry.blocks.get("Voidblock"));
         assertSame(mcreator_galaxyblock.block, GameRegistry.blocks.get("Galaxyblock"));
-        assertSame(mcreator_voiddust.block, Item.field_150901_e.func_82594_a("Voiddust"));
-        assertSame(mcreator_galaxyingot.block, Item.field_150901_e.func_82594_a("Galaxyingot"));
-        assertSame(mcreator_galaxysword.block, Item.field_150901_e.func_82594_a("Galaxysword"));
+        assertSame(mcreator_voiddust.item, Item.field_150901_e.func_82594_a("Voiddust"));
+        assertSame(mcreator_galaxyingot.item, Item.field_150901_e.func_82594_a("Galaxyingot"));
+        assertSame(mcreator_galaxysword.item, Item.field_150901_e.func_82594_a("Galaxysword"));
         assertTrue(GameRegistry.fuelHandlers.contains(mod));
         assertEquals(Integer.valueOf(1), GameRegistry.worldGenerators.get(mod));
         assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof endgamematerialsgalaxyaddon.GuiHandler);

@@ -40,7 +40,7 @@ public class PartsTest {
         assertEquals(4, block.getHarvestLevel(0));
         World world = new World();
         assertPlaced(block, world, -90.0f, 3);
-        assertDrops(block, world, 3, mcreator_voiddust.block);
+        assertDrops(block, world, 3, mcreator_voiddust.item);
         block.func_149734_b(world, 5, 6, 7, new Random(1));
         assertEquals(8, world.particles.size());
         for (Object[] particle : world.particles) {
@@ -67,17 +67,17 @@ public class PartsTest {
         assertEquals(0, block.getHarvestLevel(0));
         World world = new World();
         assertPlaced(block, world, 90.0f, 1);
-        assertDrops(block, world, 9, mcreator_galaxyingot.block);
+        assertDrops(block, world, 9, mcreator_galaxyingot.item);
     }
 
     @Test
     public void itemsHaveTheirIdsTabsStacksAndTextures() {
-        assertItem(mcreator_voiddust.block, 451, "Voiddust", CreativeTabs.field_78035_l);
-        assertItem(mcreator_galaxyingot.block, 452, "Galaxyingot", CreativeTabs.field_78035_l);
-        assertItem(mcreator_galaxysword.block, 453, "Galaxysword", CreativeTabs.field_78037_j);
-        assertEquals(64, mcreator_voiddust.block.field_77777_bU);
-        assertEquals(64, mcreator_galaxyingot.block.field_77777_bU);
-        assertTrue(mcreator_galaxysword.block instanceof ItemSword);
+        assertItem(mcreator_voiddust.item, 451, "Voiddust", CreativeTabs.field_78035_l);
+        assertItem(mcreator_galaxyingot.item, 452, "Galaxyingot", CreativeTabs.field_78035_l);
+        assertItem(mcreator_galaxysword.item, 453, "Galaxysword", CreativeTabs.field_78037_j);
+        assertEquals(64, mcreator_voiddust.item.field_77777_bU);
+        assertEquals(64, mcreator_galaxyingot.item.field_77777_bU);
+        assertTrue(mcreator_galaxysword.item instanceof ItemSword);
     }
 
     private static void assertPlaced(Block block, World world, float yaw, int facing) {

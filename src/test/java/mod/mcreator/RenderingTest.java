@@ -41,7 +41,7 @@ public class RenderingTest {
         galaxyblock.func_149651_a(blocks);
         assertSides(galaxyblock, "galaxyya", galaxyblock.gor, galaxyblock.dol, galaxyblock.st1, galaxyblock.st2, galaxyblock.st4, galaxyblock.st3);
         TextureMap items = new TextureMap("textures/items");
-        for (Item item : new Item[]{mcreator_voiddust.block, mcreator_galaxyingot.block, mcreator_galaxysword.block}) {
+        for (Item item : new Item[]{mcreator_voiddust.item, mcreator_galaxyingot.item, mcreator_galaxysword.item}) {
             item.func_94581_a(items);
             assertEquals(item.field_111218_cA, item.field_77791_bV.func_94215_i());
         }
