@@ -115,8 +115,8 @@ public class mcreator_galaxyblock {
             if (entity != null && world != null) {
                 // Scales the field by 4/360, so 90 becomes 1.0, then adds 0.5. & 3 keeps any int
                 // result in 0..3, turning -1 into 3 and 5 into 1.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
         }
 

@@ -111,8 +111,8 @@ public class mcreator_voidblock {
             if (entity != null && world != null) {
                 // Scales the field by 4/360 and adds 0.5. & 3 keeps the int in 0..3, so -1 becomes
                 // 3.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
         }
 
